@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge 28): only what the mod calls.
+package net.minecraft.item;
+
+/** A tiered weapon or tool: the tier's max uses is its durability. */
+public class TieredItem extends Item {
+	private final IItemTier tier;
+	private final float attackDamage;
+
+	public TieredItem(IItemTier tier, float attackDamage, Item.Properties properties) {
+		super(properties.func_200918_c(tier.func_200926_a()));
+		this.tier = tier;
+		this.attackDamage = attackDamage;
+	}
+
+	public IItemTier func_200891_e() {
+		return tier;
+	}
+
+	/** The weapon's attack damage: its own plus the tier's. */
+	public float getAttackDamage() {
+		return attackDamage;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge 28): only what the mod calls.
+package net.minecraft.world.gen;
+
+public class GenerationSettings {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge 28): only what the mod calls.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

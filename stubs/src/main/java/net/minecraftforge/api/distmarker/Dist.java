@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge 28): only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
