@@ -3,17 +3,11 @@ package net.minecraft.item;
 
 /** A tiered weapon or tool: the tier's max uses is its durability. */
 public class TieredItem extends Item {
-	private final IItemTier tier;
 	private final float attackDamage;
 
 	public TieredItem(IItemTier tier, float attackDamage, Item.Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
-		this.tier = tier;
 		this.attackDamage = attackDamage;
-	}
-
-	public IItemTier func_200891_e() {
-		return tier;
 	}
 
 	/** The weapon's attack damage: its own plus the tier's. */
