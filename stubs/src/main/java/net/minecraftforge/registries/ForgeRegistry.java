@@ -22,10 +22,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 
 	@Override
 	public void register(V value) {
-		if (value.getRegistryName() == null)
-			throw new IllegalStateException("Can't use a null-name for the registry, object " + value);
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalStateException("The name " + value.getRegistryName() + " has been registered twice");
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@SafeVarargs
