@@ -5,9 +5,9 @@ package net.minecraft.item;
 public class TieredItem extends Item {
 	private final float attackDamage;
 
-	public TieredItem(IItemTier tier, float attackDamage, Item.Properties properties) {
+	public TieredItem(IItemTier tier, int attackDamage, Item.Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
-		this.attackDamage = attackDamage;
+		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
 
 	/** The weapon's attack damage: its own plus the tier's. */

@@ -13,7 +13,11 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
+
+	/** A subscribed method, with the type argument it listens for, or null. */
+	private record Listener(Object target, Method method, Type generic) {
+	}
 
 	@Override
 	public void register(Object target) {
@@ -24,20 +28,19 @@ public class EventBus implements IEventBus {
 			Type generic = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
 			if (generic instanceof ParameterizedType)
 				generic = ((ParameterizedType) generic).getRawType();
-			listeners.add(new Object[]{target, method, generic});
+			listeners.add(new Listener(target, method, generic));
 		}
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (Object[] listener : new ArrayList<>(listeners)) {
-			Method method = (Method) listener[1];
-			if (!method.getParameterTypes()[0].isInstance(event))
+		for (Listener listener : new ArrayList<>(listeners)) {
+			if (!listener.method().getParameterTypes()[0].isInstance(event))
 				continue;
-			if (listener[2] != null && !(event instanceof GenericEvent && ((GenericEvent<?>) event).getGenericType() == listener[2]))
+			if (listener.generic() != null && !(event instanceof GenericEvent && ((GenericEvent<?>) event).getGenericType() == listener.generic()))
 				continue;
 			try {
-				method.invoke(listener[0], event);
+				listener.method().invoke(listener.target(), event);
 			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 			}
