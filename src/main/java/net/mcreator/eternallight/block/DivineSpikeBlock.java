@@ -9,6 +9,7 @@ import net.mcreator.eternallight.itemgroup.BlocksItemGroup;
 import net.mcreator.eternallight.world.dimension.BloodlineLeaderDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.MobEntity;
@@ -138,9 +139,10 @@ public class DivineSpikeBlock extends EternalLightModElements.ModElement {
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("divine_spike", "divine_spike", blockAt -> {
-				// This predicate returns false for every block, so nothing counts as replaceable
-				// filler.
+				// Only stone counts as replaceable filler.
 				boolean blockCriteria = false;
+				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 64)));
 	}

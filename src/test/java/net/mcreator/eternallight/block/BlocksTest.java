@@ -150,14 +150,17 @@ class BlocksTest {
 			assertSame(Placement.field_215028_n, ore.placement);
 			assertEquals(List.of(10, 0, 0, 64), List.of(range.field_202469_a, range.field_202470_b, range.field_202471_c, range.field_202472_d));
 		}
-		// As written, the mod's filler accepts nothing, so an accept-all filler shows the dimension gate.
-		assertFalse(((OreFeatureConfig) ore.config).target.getTargetBlockPredicate().test(Blocks.field_150322_A.func_176223_P()));
-		OreFeatureConfig anyFiller = new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("any", "any", state -> true), spike, 16);
+		// The filler takes stone alone; both worlds get the same stone, and only the dimension gets spikes.
+		OreFeatureConfig config = (OreFeatureConfig) ore.config;
+		assertFalse(config.target.getTargetBlockPredicate().test(Blocks.field_150322_A.func_176223_P()));
 		BlockPos pos = new BlockPos(500, 30, 500);
 		World overworld = world(DimensionType.field_223227_a_);
 		World bloodline = world(BloodlineLeaderDimension.type);
-		assertFalse(((OreFeature) ore.feature).func_212245_a(overworld, null, new Random(1), pos, anyFiller));
-		assertTrue(((OreFeature) ore.feature).func_212245_a(bloodline, null, new Random(1), pos, anyFiller));
+		for (World world : List.of(overworld, bloodline))
+			for (int i = 0; i < 64; i++)
+				world.func_180501_a(new BlockPos(500 + i % 4, 30 + i / 4 % 4, 500 + i / 16), Blocks.field_150348_b.func_176223_P(), 2);
+		assertFalse(((OreFeature) ore.feature).func_212245_a(overworld, null, new Random(1), pos, config));
+		assertTrue(((OreFeature) ore.feature).func_212245_a(bloodline, null, new Random(1), pos, config));
 	}
 
 	@Test
