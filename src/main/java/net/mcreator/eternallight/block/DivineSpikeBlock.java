@@ -141,7 +141,7 @@ public class DivineSpikeBlock extends EternalLightModElements.ModElement {
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("divine_spike", "divine_spike", blockAt -> {
 				// Only stone counts as replaceable filler.
 				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+				if (blockAt.func_177230_c() == Blocks.field_150348_b)
 					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 64)));
