@@ -104,9 +104,9 @@ class LoadModTest {
 			assertSame(expected, item.func_77640_w(), path);
 		}
 		assertSame(AncientLogBlock.block.func_199767_j(), BlocksItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(GuardianPowerOrbItem.block, ItemsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(GuardianPowerOrbItem.item, ItemsItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(ChaosVanquisherUltimateArmorXItem.body, ArmorsItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(DecayScepterOfTheUniverseXIIItem.block, WeaponsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(DecayScepterOfTheUniverseXIIItem.item, WeaponsItemGroup.tab.func_78016_d().func_77973_b());
 		assertNull(GodlikeVanquisherWingedItem.helmet);
 	}
 }

@@ -27,7 +27,7 @@ public class AlteredWitherAmuletItem extends EternalLightModElements.ModElement 
 	 * under eternal_light.
 	 */
 	@ObjectHolder("eternal_light:altered_wither_amulet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlteredWitherAmuletItem(EternalLightModElements instance) {
 		super(instance, 165);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class BloodlineLeaderItem extends Item {
 	@ObjectHolder("eternal_light:bloodline_leader")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodlineLeaderItem() {
 		super(new Item.Properties().func_200916_a(ItemsItemGroup.tab).func_200918_c(64));
 	}

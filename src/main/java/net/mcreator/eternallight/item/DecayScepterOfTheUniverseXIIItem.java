@@ -26,7 +26,7 @@ public class DecayScepterOfTheUniverseXIIItem extends EternalLightModElements.Mo
 	 * Forge fills this after registration; it is null until then.
 	 */
 	@ObjectHolder("eternal_light:decay_scepter_of_the_universe_xii")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DecayScepterOfTheUniverseXIIItem(EternalLightModElements instance) {
 		super(instance, 134);
 	}

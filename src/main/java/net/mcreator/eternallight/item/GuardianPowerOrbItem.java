@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EternalLightModElements.ModElement.Tag
 public class GuardianPowerOrbItem extends EternalLightModElements.ModElement {
 	@ObjectHolder("eternal_light:guardian_power_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GuardianPowerOrbItem(EternalLightModElements instance) {
 		super(instance, 124);

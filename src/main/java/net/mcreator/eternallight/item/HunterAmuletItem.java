@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EternalLightModElements.ModElement.Tag
 public class HunterAmuletItem extends EternalLightModElements.ModElement {
 	@ObjectHolder("eternal_light:hunter_amulet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HunterAmuletItem(EternalLightModElements instance) {
 		super(instance, 125);

@@ -19,7 +19,7 @@ public class LegendaryShieldOfTheBeginningItem extends EternalLightModElements.M
 	 * match the registry name set below.
 	 */
 	@ObjectHolder("eternal_light:legendary_shield_of_the_beginning")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LegendaryShieldOfTheBeginningItem(EternalLightModElements instance) {
 		super(instance, 145);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EternalLightModElements.ModElement.Tag
 public class VanquisherSymbolItem extends EternalLightModElements.ModElement {
 	@ObjectHolder("eternal_light:vanquisher_symbol")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VanquisherSymbolItem(EternalLightModElements instance) {
 		super(instance, 126);

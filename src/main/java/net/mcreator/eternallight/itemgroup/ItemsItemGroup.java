@@ -21,7 +21,7 @@ public class ItemsItemGroup extends EternalLightModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GuardianPowerOrbItem.block, 1);
+				return new ItemStack(GuardianPowerOrbItem.item, 1);
 			}
 		};
 	}

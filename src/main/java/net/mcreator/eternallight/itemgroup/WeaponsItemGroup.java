@@ -21,7 +21,7 @@ public class WeaponsItemGroup extends EternalLightModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DecayScepterOfTheUniverseXIIItem.block, 1);
+				return new ItemStack(DecayScepterOfTheUniverseXIIItem.item, 1);
 			}
 		};
 	}

@@ -141,23 +141,23 @@ class ItemsTest {
 
 	@Test
 	void swordsHitForThreePlusTheirTierAndNeverWear() {
-		Map<Item, Float> damage = Map.of(DecayScepterOfTheUniverseXIIItem.block, 88885f, LegendaryShieldOfTheBeginningItem.block, 7778f,
-				AlteredWitherAmuletItem.block, 88889f);
+		Map<Item, Float> damage = Map.of(DecayScepterOfTheUniverseXIIItem.item, 88885f, LegendaryShieldOfTheBeginningItem.item, 7778f,
+				AlteredWitherAmuletItem.item, 88889f);
 		damage.forEach((sword, expected) -> {
 			assertEquals(expected, ((TieredItem) sword).getAttackDamage(), sword.getRegistryName().toString());
 			assertFalse(sword.func_77645_m());
 		});
-		assertTrue(DecayScepterOfTheUniverseXIIItem.block.func_77636_d(new ItemStack(DecayScepterOfTheUniverseXIIItem.block, 1)));
-		assertTrue(LegendaryShieldOfTheBeginningItem.block.func_77636_d(new ItemStack(LegendaryShieldOfTheBeginningItem.block, 1)));
+		assertTrue(DecayScepterOfTheUniverseXIIItem.item.func_77636_d(new ItemStack(DecayScepterOfTheUniverseXIIItem.item, 1)));
+		assertTrue(LegendaryShieldOfTheBeginningItem.item.func_77636_d(new ItemStack(LegendaryShieldOfTheBeginningItem.item, 1)));
 		List<ITextComponent> tooltip = new ArrayList<>();
-		DecayScepterOfTheUniverseXIIItem.block.func_77624_a(new ItemStack(DecayScepterOfTheUniverseXIIItem.block, 1), null, tooltip, null);
+		DecayScepterOfTheUniverseXIIItem.item.func_77624_a(new ItemStack(DecayScepterOfTheUniverseXIIItem.item, 1), null, tooltip, null);
 		assertEquals("this scepter doesn't have functions", tooltip.get(tooltip.size() - 1).getString());
 	}
 
 	@Test
 	void orbsRightClickedKeepThePlainResultAndGiveStrength() {
 		World world = StandInLoader.server.func_71218_a(DimensionType.field_223227_a_);
-		Map<Item, Float> damage = Map.of(GuardianPowerOrbItem.block, 8887f, HunterAmuletItem.block, 88887f, VanquisherSymbolItem.block, 88887f);
+		Map<Item, Float> damage = Map.of(GuardianPowerOrbItem.item, 8887f, HunterAmuletItem.item, 88887f, VanquisherSymbolItem.item, 88887f);
 		damage.forEach((orb, expected) -> {
 			String name = orb.getRegistryName().toString();
 			assertEquals(expected, ((TieredItem) orb).getAttackDamage(), name);
