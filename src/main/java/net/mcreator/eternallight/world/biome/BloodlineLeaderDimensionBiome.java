@@ -1,7 +1,5 @@
 package net.mcreator.eternallight.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.eternallight.EternalLightModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -31,7 +29,7 @@ public class BloodlineLeaderDimensionBiome extends EternalLightModElements.ModEl
 	public void initElements() {
 		// The supplier delays building the biome until registration runs, and builds a new
 		// instance on each call.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
