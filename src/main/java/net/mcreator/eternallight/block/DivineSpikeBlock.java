@@ -131,19 +131,13 @@ public class DivineSpikeBlock extends EternalLightModElements.ModElement {
 					// Checked on every placement attempt. In any other dimension the attempt
 					// returns false and places nothing.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == BloodlineLeaderDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != BloodlineLeaderDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("divine_spike", "divine_spike", blockAt -> {
 				// Only stone counts as replaceable filler.
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150348_b)
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150348_b;
 			}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 64)));
 	}
 }

@@ -64,7 +64,6 @@ public class AlteredWitherAmuletItem extends EternalLightModElements.ModElement 
 				// super runs first, and its result is returned unchanged; the procedure cannot
 				// alter it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.field_70165_t;
 				double y = entity.field_70163_u;
 				double z = entity.field_70161_v;

@@ -24,9 +24,6 @@ public class BloodlineLeaderItem extends Item {
 		// Target position is derived from the clicked position and the clicked face. The
 		// permission check and the portal attempt both use it.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// On FAIL the stack is returned undamaged.

@@ -67,7 +67,6 @@ public class HunterAmuletItem extends EternalLightModElements.ModElement {
 				// The pickaxe's use result is kept and returned unchanged. It shares its procedure
 				// with the guardian orb.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.field_70165_t;
 				double y = entity.field_70163_u;
 				double z = entity.field_70161_v;

@@ -58,7 +58,6 @@ public class VanquisherSymbolItem extends EternalLightModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				// Position is read after super returns and before the procedure runs, so the
 				// procedure gets the coordinates from that moment.
 				double x = entity.field_70165_t;
