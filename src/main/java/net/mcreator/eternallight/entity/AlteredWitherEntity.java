@@ -238,10 +238,10 @@ public class AlteredWitherEntity extends EternalLightModElements.ModElement {
 			Head3.field_78804_l.add(new ModelBox(Head3, 513, 0, -48.0F, -48.0F, -48.0F, 96, 96, 96, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered, and the other parts draw through it, so each new part
 			// must be added to GodWither as a child.
-			GodWither.func_78785_a(f5);
+			GodWither.func_78785_a(scale);
 		}
 		/**
 		 * Angles are in radians.
@@ -252,13 +252,13 @@ public class AlteredWitherEntity extends EternalLightModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Head pitch in degrees, converted to radians for all three heads
-			Head1.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head1.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// For example, a pitch of 45 gives about 0.785.
-			Head3.field_78795_f = f4 / (180F / (float) Math.PI);
-			Head2.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			Head2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
